@@ -48,10 +48,9 @@ public class GarreTixNativeActivity extends QCARPlayerNativeActivity
 	        shortcut.putExtra("android.intent.extra.shortcut.ICON_RESOURCE", icon);
 	        
 	        // Get the shortcut name from the app_name string resource
-	        String BUNDLE_NAME = "app_name";               
 	        // getIdentifier returns 0 when no "app_name" string exists, and getString(0) then
 	        // throws.
-	        int id = getResources().getIdentifier(BUNDLE_NAME, "string", getApplicationContext().getPackageName());
+	        int id = getResources().getIdentifier("app_name", "string", getApplicationContext().getPackageName());
 	        String app_name = getResources().getString(id);
 	        shortcut.putExtra("android.intent.extra.shortcut.NAME", app_name);
 	

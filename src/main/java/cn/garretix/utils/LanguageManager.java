@@ -11,10 +11,9 @@ public class LanguageManager
 		Log.d("MyTest", "MyTestMethodStart");
 		
 		// Get the language from the system_language string resource
-        String BUNDLE_NAME = "system_language";               
         // Needs UnityPlayer.currentActivity to be set, and throws when no "system_language" string
         // resource exists.
-        int id = UnityPlayer.currentActivity.getResources().getIdentifier(BUNDLE_NAME, "string", UnityPlayer.currentActivity.getApplicationContext().getPackageName());
+        int id = UnityPlayer.currentActivity.getResources().getIdentifier("system_language", "string", UnityPlayer.currentActivity.getApplicationContext().getPackageName());
         String lang = UnityPlayer.currentActivity.getResources().getString(id);
 		Log.d("MyTest", "MyTestMethodEnd");
 		return lang;
