@@ -29,7 +29,7 @@ public class GarreTixNativeActivity extends QCARPlayerNativeActivity
 	private void createShortCut() {
     	
     	// Check for the shortcut status
-    	SharedPreferences shortcutpref = getSharedPreferences("user", 0);
+    	SharedPreferences shortcutpref = getSharedPreferences("user", MODE_PRIVATE);
     	String status = shortcutpref.getString("GarreTixShortcut", "false");
     	if (status == "false")
     	{
