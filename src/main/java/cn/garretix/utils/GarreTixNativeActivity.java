@@ -31,7 +31,7 @@ public class GarreTixNativeActivity extends QCARPlayerNativeActivity
     	// Check for the shortcut status
     	SharedPreferences shortcutpref = getSharedPreferences("user", MODE_PRIVATE);
     	String status = shortcutpref.getString("GarreTixShortcut", "false");
-    	if (status == "false")
+    	if ("false".equals(status))
     	{
     		// The flag is committed before the broadcast is sent, so a broadcast that fails is not
     		// retried on later launches.
